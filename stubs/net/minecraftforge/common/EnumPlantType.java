@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraftforge.common;
+public enum EnumPlantType { Plains }
