@@ -2,7 +2,6 @@
 package net.minecraft.block;
 import java.util.Random;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.*;
@@ -12,7 +11,7 @@ import net.minecraftforge.common.*;
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry<Block> {
 	public Block(net.minecraft.block.material.Material material) {}
 	public Block func_149672_a(SoundType sound) { return this; }
-	public Block func_149647_a(CreativeTabs tab) { return this; }
+	public Block func_149647_a(net.minecraft.creativetab.CreativeTabs tab) { return this; }
 	public Block func_149711_c(float hardness) { return this; }
 	public Block func_149752_b(float resistance) { return this; }
 	public Block func_149715_a(float light) { return this; }

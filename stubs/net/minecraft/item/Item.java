@@ -2,7 +2,6 @@
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
@@ -11,7 +10,7 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry<Item
 	protected int field_77777_bU = 64;
 	public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
 	public Item func_77655_b(String name) { return this; }
-	public Item func_77637_a(CreativeTabs tab) { return this; }
+	public Item func_77637_a(net.minecraft.creativetab.CreativeTabs tab) { return this; }
 	public Item func_77656_e(int maxDamage) { return this; }
 	public int func_77619_b() { return 0; }
 	public int func_77626_a(ItemStack stack) { return 0; }

@@ -31,11 +31,12 @@ public class ModTest {
 	}
 
 	@Test
-	public void tabsDrilAndSyringe() {
+	public void tabsDrilRadioAndSyringe() {
 		assertSame(mcreator_dril.block, mcreator_combattools.tab.func_78016_d().func_77973_b());
 		assertSame(Item.func_150898_a(wheat), mcreator_nWDgenetic.tab.func_78016_d().func_77973_b());
 		assertSame(mcreator_syringe.block, mcreator_nWDItems.tab.func_78016_d().func_77973_b());
 		assertEquals("[pickaxe]", mcreator_dril.block.getToolClasses(null).toString());
+		assertFalse(mcreator_radio.block.func_149662_c(null));
 		List<String> tooltip = new ArrayList<>();
 		mcreator_syringe.block.func_77624_a(null, world, tooltip, null);
 		assertEquals("[Empty]", tooltip.toString());
