@@ -55,6 +55,7 @@ public class ModTest {
 		assertEquals(Arrays.asList(0, Blocks.field_150350_a, Blocks.field_150350_a), tickOn(Blocks.field_150348_b, wheat));
 		assertEquals(Arrays.asList(0, wheat, wheat), tickOn(Blocks.field_150349_c, wheat));
 		assertEquals(Arrays.asList(15, wheat, Blocks.field_150350_a), tickOn(Blocks.field_150346_d, wheat, wheat, wheat, wheat, wheat));
+		assertTrue(wheat.func_176196_c(world, new BlockPos(0, 6, 0)));
 		assertSame(Item.func_150898_a(wheat), wheat.func_180660_a(null, null, 0));
 	}
 

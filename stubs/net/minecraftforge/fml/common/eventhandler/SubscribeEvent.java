@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}
