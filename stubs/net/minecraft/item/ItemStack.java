@@ -5,4 +5,5 @@ public class ItemStack {
 	public int count;
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item func_77973_b() { return item; }
+	public String toString() { return count + "x" + item.getRegistryName(); }
 }

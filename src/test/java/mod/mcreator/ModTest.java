@@ -32,9 +32,7 @@ public class ModTest {
 
 	@Test
 	public void tabsDrilRadioAndSyringe() {
-		assertSame(mcreator_dril.block, mcreator_combattools.tab.func_78016_d().func_77973_b());
-		assertSame(Item.func_150898_a(wheat), mcreator_nWDgenetic.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_syringe.block, mcreator_nWDItems.tab.func_78016_d().func_77973_b());
+		assertEquals("1xexplode_now:dril 1xexplode_now:gmowheat 1xexplode_now:syringe", mcreator_combattools.tab.func_78016_d() + " " + mcreator_nWDgenetic.tab.func_78016_d() + " " + mcreator_nWDItems.tab.func_78016_d());
 		assertEquals("[pickaxe]", mcreator_dril.block.getToolClasses(null).toString());
 		assertFalse(mcreator_radio.block.func_149662_c(null));
 		List<String> tooltip = new ArrayList<>();
@@ -66,8 +64,7 @@ public class ModTest {
 		player.field_71071_by.field_70462_a.add(held);
 		held.func_77973_b().func_77659_a(world, player, null);
 		assertEquals("{jump_boost=155/2, nausea=3/2, regeneration=155/2, resistance=155/2, speed=155/1, strength=155/1}", player.effects.toString());
-		ItemStack given = player.field_71071_by.field_70462_a.get(1);
-		assertEquals(Arrays.asList(1, mcreator_syringe.block, 1), Arrays.asList(held.count, given.func_77973_b(), given.count));
+		assertEquals("[1xexplode_now:syringesupersolider, 1xexplode_now:syringe]", player.field_71071_by.field_70462_a.toString());
 		assertEquals("[explode_now:geneticstep5]", player.func_192039_O().granted.toString());
 	}
 }
