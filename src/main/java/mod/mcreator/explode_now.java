@@ -44,7 +44,7 @@ public class explode_now {
 		public ModElement(explode_now instance) {
 		}
 
-			public void registerModels(ModelRegistryEvent event) {
+		public void registerModels(ModelRegistryEvent event) {
 		}
 	}
 }
