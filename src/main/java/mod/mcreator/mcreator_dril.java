@@ -21,7 +21,7 @@ public class mcreator_dril extends explode_now.ModElement {
 	 * so registerModels must run after item registration.
 	 */
 	@GameRegistry.ObjectHolder("explode_now:dril")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_dril(explode_now instance) {
 		super(instance);
 		// Forge's addToolMaterial: harvest level 6, 103 uses, efficiency 8, damage 15,
@@ -42,6 +42,6 @@ public class mcreator_dril extends explode_now.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("explode_now:dril", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("explode_now:dril", "inventory"));
 	}
 }

@@ -17,11 +17,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_syringe extends explode_now.ModElement {
 
 	/**
-	 * Named block but holds the syringe Item, filled after registration; the supersolider
-	 * procedure also reads it to hand a syringe back.
+	 * Holds the syringe Item, filled after registration; the supersolider procedure also reads it
+	 * to hand a syringe back.
 	 */
 	@GameRegistry.ObjectHolder("explode_now:syringe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_syringe(explode_now instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -30,7 +30,7 @@ public class mcreator_syringe extends explode_now.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("explode_now:syringe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("explode_now:syringe", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

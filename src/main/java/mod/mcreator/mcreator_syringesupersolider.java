@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_syringesupersolider extends explode_now.ModElement {
 	@GameRegistry.ObjectHolder("explode_now:syringesupersolider")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_syringesupersolider(explode_now instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -26,7 +26,7 @@ public class mcreator_syringesupersolider extends explode_now.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("explode_now:syringesupersolider", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("explode_now:syringesupersolider", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -33,10 +33,10 @@ public class ModTest {
 	@Test
 	public void tabsDrilRadioAndSyringe() {
 		assertEquals("1xexplode_now:dril 1xexplode_now:gmowheat 1xexplode_now:syringe", mcreator_combattools.tab.func_78016_d() + " " + mcreator_nWDgenetic.tab.func_78016_d() + " " + mcreator_nWDItems.tab.func_78016_d());
-		assertEquals("[pickaxe]", mcreator_dril.block.getToolClasses(null).toString());
+		assertEquals("[pickaxe]", mcreator_dril.item.getToolClasses(null).toString());
 		assertFalse(mcreator_radio.block.func_149662_c(null));
 		List<String> tooltip = new ArrayList<>();
-		mcreator_syringe.block.func_77624_a(null, world, tooltip, null);
+		mcreator_syringe.item.func_77624_a(null, world, tooltip, null);
 		assertEquals("[Empty]", tooltip.toString());
 	}
 
@@ -60,7 +60,7 @@ public class ModTest {
 	@Test
 	public void superSoldierSyringeGivesEffectsSwapsSyringeAndGrantsAdvancement() {
 		EntityPlayerMP player = new EntityPlayerMP();
-		ItemStack held = new ItemStack(mcreator_syringesupersolider.block, 2);
+		ItemStack held = new ItemStack(mcreator_syringesupersolider.item, 2);
 		player.field_71071_by.field_70462_a.add(held);
 		held.func_77973_b().func_77659_a(world, player, null);
 		assertEquals("{jump_boost=155/2, nausea=3/2, regeneration=155/2, resistance=155/2, speed=155/1, strength=155/1}", player.effects.toString());
