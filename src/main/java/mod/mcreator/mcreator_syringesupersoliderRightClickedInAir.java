@@ -41,9 +41,9 @@ public class mcreator_syringesupersoliderRightClickedInAir extends explode_now.M
 		// For players only, the inventory call on the supersolider item runs before one syringe is
 		// given, which Forge drops in the world if there is no room.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_syringesupersolider.item, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_syringesupersolider.item, -1, 1, null);
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_syringe.item, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_syringe.item, 1));
 		// The advancement fires only for server-side players.
 		if (entity instanceof EntityPlayerMP)
 			mcreator_geneticstep5.trigger.triggerAdvancement((EntityPlayerMP) entity);
