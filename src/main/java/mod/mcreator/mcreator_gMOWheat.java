@@ -57,7 +57,7 @@ IBlockState state = worldIn.func_180495_p(pos.func_177977_b());
  Block soil = state.func_177230_c();
  // Placement is allowed where the block at that offset can sustain this plant, or where it is
  // already a gmowheat block.
- return soil.canSustainPlant(worldIn.func_180495_p(pos.func_177977_b()), worldIn, pos.func_177977_b(), EnumFacing.UP, this) || soil == mcreator_gMOWheat.block;
+ return soil.canSustainPlant(state, worldIn, pos.func_177977_b(), EnumFacing.UP, this) || soil == mcreator_gMOWheat.block;
 		}
 
 		@SideOnly(Side.CLIENT)
